@@ -1,0 +1,6 @@
+// Stand-in for the Mendix runtime: a context.
+package com.mendix.systemwideinterfaces.core;
+
+public interface IContext
+{
+}
